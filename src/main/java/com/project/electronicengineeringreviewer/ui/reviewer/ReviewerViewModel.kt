@@ -1,0 +1,10 @@
+package com.project.electronicengineeringreviewer.ui.reviewer
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state; the class body is empty.
+ */
+class ReviewerViewModel : ViewModel() {
+
+}
