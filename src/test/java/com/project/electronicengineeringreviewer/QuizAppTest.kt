@@ -40,15 +40,24 @@ class QuizAppTest {
     private fun shownOptions(quiz: QuizApp) = optionIds.map { quiz.findViewById<Button>(it).text.toString() }
 
     // Answers five questions of level 17; wrongAt names the one answered with another option.
-    // Some texts repeat in the bank, so a question is found by its text and its options.
+    // Some texts repeat in the bank, so a question is found by its text and its options; two
+    // entries share both but not the answer, and a run that meets one of them starts again.
     private fun playLevel17(wrongAt: Int?): QuizApp {
         val bank = Constants.getQuestion17()
-        val quiz = start("level 17", "5")
-        for (turn in 0 until 5) {
-            val question = bank.first { it.question == shownQuestion(quiz) && it.options == shownOptions(quiz) }
+        var quiz = start("level 17", "5")
+        var turn = 0
+        while (turn < 5) {
+            val matches = bank.filter { it.question == shownQuestion(quiz) && it.options == shownOptions(quiz) }
+            if (matches.map { it.correctAnswer }.toSet().size > 1) {
+                quiz = start("level 17", "5")
+                turn = 0
+                continue
+            }
+            val question = matches.first()
             val choice = if (turn == wrongAt) question.options.first { it != question.correctAnswer }
             else question.correctAnswer
             option(quiz, choice).performClick()
+            turn++
         }
         return quiz
     }
