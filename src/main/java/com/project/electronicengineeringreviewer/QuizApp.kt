@@ -52,7 +52,13 @@ class QuizApp : Activity() {
             else -> throw IllegalArgumentException("Unknown quiz category: $category")
         }
         // The bank comes shuffled; a bank shorter than the count asks all it has.
-        questionsList = bank.take(totalQuestion)
+        @Suppress("UNCHECKED_CAST")
+        val retained = lastNonConfigurationInstance as? List<Question>
+        questionsList = retained ?: bank.take(totalQuestion)
+        if (savedInstanceState != null) {
+            currentPosition = savedInstanceState.getInt(KEY_POSITION)
+            correctAnswers = savedInstanceState.getInt(KEY_CORRECT)
+        }
 
         tvQuestion = findViewById(R.id.tv_question)
         ivImage = findViewById(R.id.iv_image)
@@ -89,5 +95,18 @@ class QuizApp : Activity() {
         tvQuestion.text = question.question
         ivImage.setImageResource(question.image)
         optionButtons.forEachIndexed { index, button -> button.text = question.options[index] }
+    }
+
+    override fun onRetainNonConfigurationInstance(): Any? = questionsList
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_POSITION, currentPosition)
+        outState.putInt(KEY_CORRECT, correctAnswers)
+    }
+
+    private companion object {
+        const val KEY_POSITION = "current_position"
+        const val KEY_CORRECT = "correct_answers"
     }
 }
