@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class QuizAppTest {
@@ -20,12 +21,14 @@ class QuizAppTest {
     )
 
     // Starts QuizApp with the same two String extras the home cards and the exam button send.
-    private fun start(category: String, count: String): QuizApp {
+    private fun launch(category: String, count: String): ActivityController<QuizApp> {
         val intent = Intent(RuntimeEnvironment.getApplication(), QuizApp::class.java)
             .putExtra("total_question", count)
             .putExtra("quizcategory", category)
-        return Robolectric.buildActivity(QuizApp::class.java, intent).setup().get()
+        return Robolectric.buildActivity(QuizApp::class.java, intent).setup()
     }
+
+    private fun start(category: String, count: String) = launch(category, count).get()
 
     private fun shownQuestion(quiz: QuizApp) = quiz.findViewById<TextView>(R.id.tv_question).text.toString()
 
@@ -96,5 +99,20 @@ class QuizAppTest {
             val shown = shownQuestion(start("level ${index + 1}", "5"))
             assertTrue("level ${index + 1}", bank().any { it.question == shown })
         }
+    }
+
+    // A rotation recreates the activity; the run goes on with the same questions, place and score.
+    @Test
+    fun recreatingKeepsTheRun() {
+        val exam = launch("Exam", "1")
+        option(exam.get(), "same").performClick()
+        exam.recreate()
+        assertFinished(exam.get(), "Score: 1 / 1")
+
+        val level = launch("level 1", "5")
+        level.get().findViewById<Button>(optionIds.first()).performClick()
+        val shown = shownQuestion(level.get()) to shownOptions(level.get())
+        level.recreate()
+        assertEquals(shown, shownQuestion(level.get()) to shownOptions(level.get()))
     }
 }
