@@ -28,7 +28,7 @@ class HomeFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // Scoped to this fragment, so the text survives rotation while the slider choice held in
-        // data01 does not.
+        // totalQuestion does not.
         homeViewModel =
                 ViewModelProvider(this).get(HomeViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_home, container, false)
@@ -44,19 +44,20 @@ class HomeFragment : Fragment() {
         val tv_result = root.findViewById<TextView>(R.id.tv_result)
 
         // number of questions passed to the quiz; never below 5
-        var data01="5"
+        var totalQuestion="5"
 
         // The bar runs from 0 to 30 while the quiz size runs from 5 to 30; positions 0 to 5 all
         // give 5.
         sb_slider.setMax(30)
-        // Starts at 5 to agree with the initial data01 and the floor used in onProgressChanged.
+        // Starts at 5 to agree with the initial totalQuestion and the floor used in
+        // onProgressChanged.
         sb_slider.setProgress(5)
 
         sb_slider.setOnSeekBarChangeListener(object: SeekBar.OnSeekBarChangeListener{
             override fun onStartTrackingTouch(p0: SeekBar?) {
             }
-            // Fires for user drags and for programmatic setProgress calls alike, so data01 and
-            // tv_result always follow the bar.
+            // Fires for user drags and for programmatic setProgress calls alike, so totalQuestion
+            // and tv_result always follow the bar.
             override fun onProgressChanged(p0: SeekBar?, currentvalue: Int, p2: Boolean) {
                 // Clamps the low end: progress 2 shows and stores 5, progress 12 shows and stores
                 // 12.
@@ -64,10 +65,10 @@ class HomeFragment : Fragment() {
                     tv_result.setText("total item questionaire : 5")
                     // Stored as a String because every card passes it straight into a String
                     // extra.
-                    data01 = 5.toString()
+                    totalQuestion = 5.toString()
                 }else{
                     tv_result.setText("total item questionaire : " + currentvalue.toString())
-                    data01 = currentvalue.toString()
+                    totalQuestion = currentvalue.toString()
 
                 }
             }
@@ -99,8 +100,8 @@ class HomeFragment : Fragment() {
         val cardview_level_18 = root.findViewById<CardView>(R.id.cardview_level_18)
         val cardview_level_19 = root.findViewById<CardView>(R.id.cardview_level_19)
 
-        // Each listener reads data01 at click time, not when it was set up, so it picks up the
-        // latest slider value; the captured var is shared by all nineteen cards.
+        // Each listener reads totalQuestion at click time, not when it was set up, so it picks up
+        // the latest slider value; the captured var is shared by all nineteen cards.
         cardview_level_1.setOnClickListener(object: View.OnClickListener{
             override fun onClick(p0: View?)
             {
@@ -109,7 +110,7 @@ class HomeFragment : Fragment() {
                 val intent = Intent(activity,QuizApp::class.java)
                 // total_question is a String extra; QuizApp must read it with getStringExtra and
                 // parse it.
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 // The category text must match what QuizApp looks up, exactly "level " plus the
                 // number, with the same spacing and case.
                 intent.putExtra("quizcategory", "level 1")
@@ -124,7 +125,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 2")
                 startActivity(intent)
 
@@ -135,7 +136,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 3")
                 startActivity(intent)
 
@@ -146,7 +147,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 4")
                 startActivity(intent)
 
@@ -157,7 +158,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 5")
                 startActivity(intent)
 
@@ -168,7 +169,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 6")
                 startActivity(intent)
 
@@ -179,7 +180,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 7")
                 startActivity(intent)
 
@@ -190,7 +191,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 8")
                 startActivity(intent)
 
@@ -201,7 +202,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 9")
                 startActivity(intent)
 
@@ -212,7 +213,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 10")
                 startActivity(intent)
 
@@ -223,7 +224,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 11")
                 startActivity(intent)
 
@@ -234,7 +235,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 12")
                 startActivity(intent)
 
@@ -245,7 +246,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 13")
                 startActivity(intent)
 
@@ -256,7 +257,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 14")
                 startActivity(intent)
 
@@ -267,7 +268,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 15")
                 startActivity(intent)
 
@@ -279,7 +280,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 16")
                 startActivity(intent)
 
@@ -290,7 +291,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 17")
                 startActivity(intent)
 
@@ -301,7 +302,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 18")
                 startActivity(intent)
 
@@ -314,7 +315,7 @@ class HomeFragment : Fragment() {
             override fun onClick(p0: View?)
             {
                 val intent = Intent(activity,QuizApp::class.java)
-                intent.putExtra("total_question", data01)
+                intent.putExtra("total_question", totalQuestion)
                 intent.putExtra("quizcategory", "level 19")
                 startActivity(intent)
 
