@@ -34,18 +34,15 @@ class InformationDataFragment : Fragment() {
         btnInfoQuestion.setOnClickListener {
             // ACTION_VIEW leaves the choice of browser or app to the system; startActivity throws
             // if no app can handle the link.
-            val webViewActivity= Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/groups/1"))
-            startActivity(webViewActivity)
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/groups/1")))
 
         }
         btnSupportDev.setOnClickListener{
-            val webViewActivity= Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/support"))
-            startActivity(webViewActivity)
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/support")))
 
         }
         btnReportBug.setOnClickListener{
-            val webViewAcitivity=Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/feedback/"))
-            startActivity(webViewAcitivity)
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/feedback/")))
         }
 
         return rootView
