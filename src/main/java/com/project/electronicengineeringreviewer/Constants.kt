@@ -35906,11 +35906,6 @@ object Constants {
                 " inversely proportional to applied voltage ",
                 " inversely proportional to armature current ")
             ," inversely proportional to flux per pole ")
-        // que9, que10 and que11 point to the same object as que8, not to copies. Only que11 is
-        // added below, so that question appears once.
-        val que9=que8
-        val que10=que8
-        val que11=que8
         val que12=Question(1,
             " Low-speed alternators are driven by "
             ,R.drawable.ic_asia_china,
@@ -40499,8 +40494,7 @@ object Constants {
         list.add(que5)
         list.add(que6)
         list.add(que7)
-        // que11 is the same object as que8, so this adds the dc-motor speed question.
-        list.add(que11)
+        list.add(que8)
         list.add(que12)
         list.add(que13)
         list.add(que14)
