@@ -57,7 +57,7 @@ class QuizApp : Activity() {
         questionsList = retained ?: bank.take(totalQuestion)
         if (savedInstanceState != null) {
             currentPosition = savedInstanceState.getInt(KEY_POSITION)
-            correctAnswers = savedInstanceState.getInt(KEY_CORRECT)
+            correctAnswers = savedInstanceState.getInt(Constants.CORRECT_ANSWER)
         }
 
         tvQuestion = findViewById(R.id.tv_question)
@@ -102,11 +102,10 @@ class QuizApp : Activity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putInt(KEY_POSITION, currentPosition)
-        outState.putInt(KEY_CORRECT, correctAnswers)
+        outState.putInt(Constants.CORRECT_ANSWER, correctAnswers)
     }
 
     private companion object {
         const val KEY_POSITION = "current_position"
-        const val KEY_CORRECT = "correct_answers"
     }
 }
